@@ -2,7 +2,9 @@ package generated.proto.gateway;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.protobuf.UnknownFieldSet;
 import generated.proto.gateway.BranchAdaptationStrategyProto.AdvancementConcept;
 import generated.proto.gateway.BranchAdaptationStrategyProto.BranchAdaptationStrategy;
 import generated.proto.gateway.BranchAdaptationStrategyProto.BranchAdaptationStrategy.ListRemediationConcept;
@@ -18,7 +20,7 @@ import generated.proto.gateway.SensorAttributeValueProto.SensorAttributeValue;
 import generated.proto.gateway.SimanProto.Siman;
 import org.junit.jupiter.api.Test;
 
-/** One round trip through bytes for each message family of the library. */
+/** One round trip through bytes for each message family of the library, and the oneof merge rule. */
 class MessageRoundTripTest {
 
   static MetadataAttributeItem attribute(int priority, String name) {
@@ -98,6 +100,22 @@ class MessageRoundTripTest {
     assertFalse(parsed.hasPedRequestScenarioAdaptation());
     assertEquals(1.5f, parsed.getWaitTime());
     assertEquals("low score", parsed.getReason());
+  }
+
+  static PedRequestBranchAdaptation branchAdaptationCarrying(int fieldNumber) {
+    return PedRequestBranchAdaptation.newBuilder().setUnknownFields(UnknownFieldSet.newBuilder()
+        .addField(fieldNumber, UnknownFieldSet.Field.newBuilder().addVarint(7).build()).build()).build();
+  }
+
+  @Test
+  void mergingTheSameRequestKindThroughItsBuilderKeepsBothContents() {
+    PedagogicalRequestType.Builder builder = PedagogicalRequestType.newBuilder();
+    builder.getPedRequestBranchAdaptationBuilder().mergeFrom(branchAdaptationCarrying(1));
+    builder.mergeFrom(PedagogicalRequestType.newBuilder()
+        .setPedRequestBranchAdaptation(branchAdaptationCarrying(2)).build());
+
+    UnknownFieldSet merged = builder.build().getPedRequestBranchAdaptation().getUnknownFields();
+    assertTrue(merged.hasField(1) && merged.hasField(2));
   }
 
   @Test
