@@ -560,7 +560,7 @@ public final class BranchAdaptationStrategyProto
             @Override
             public Builder clone()
             {
-               return (Builder) super.clone();
+               return super.clone();
             }
 
             @Override
@@ -568,21 +568,21 @@ public final class BranchAdaptationStrategyProto
                     final FieldDescriptor field,
                     final Object value)
             {
-               return (Builder) super.setField(field, value);
+               return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
                     final FieldDescriptor field)
             {
-               return (Builder) super.clearField(field);
+               return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(
                     final OneofDescriptor oneof)
             {
-               return (Builder) super.clearOneof(oneof);
+               return super.clearOneof(oneof);
             }
 
             @Override
@@ -590,7 +590,7 @@ public final class BranchAdaptationStrategyProto
                     final FieldDescriptor field,
                     final int index, final Object value)
             {
-               return (Builder) super.setRepeatedField(field, index, value);
+               return super.setRepeatedField(field, index, value);
             }
 
             @Override
@@ -598,7 +598,7 @@ public final class BranchAdaptationStrategyProto
                     final FieldDescriptor field,
                     final Object value)
             {
-               return (Builder) super.addRepeatedField(field, value);
+               return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -1029,14 +1029,14 @@ public final class BranchAdaptationStrategyProto
             public final Builder setUnknownFields(
                     final UnknownFieldSet unknownFields)
             {
-               return (Builder) super.setUnknownFields(unknownFields);
+               return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields)
             {
-               return (Builder) super.mergeUnknownFields(unknownFields);
+               return super.mergeUnknownFields(unknownFields);
             }
          }
 
@@ -2074,7 +2074,7 @@ public final class BranchAdaptationStrategyProto
          @Override
          public Builder clone()
          {
-            return (Builder) super.clone();
+            return super.clone();
          }
 
          @Override
@@ -2082,21 +2082,21 @@ public final class BranchAdaptationStrategyProto
                  final FieldDescriptor field,
                  final Object value)
          {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
          }
 
          @Override
          public Builder clearField(
                  final FieldDescriptor field)
          {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
          }
 
          @Override
          public Builder clearOneof(
                  final OneofDescriptor oneof)
          {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          @Override
@@ -2104,7 +2104,7 @@ public final class BranchAdaptationStrategyProto
                  final FieldDescriptor field,
                  final int index, final Object value)
          {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          @Override
@@ -2112,7 +2112,7 @@ public final class BranchAdaptationStrategyProto
                  final FieldDescriptor field,
                  final Object value)
          {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          @Override
@@ -3194,14 +3194,14 @@ public final class BranchAdaptationStrategyProto
          public final Builder setUnknownFields(
                  final UnknownFieldSet unknownFields)
          {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          @Override
          public final Builder mergeUnknownFields(
                  final UnknownFieldSet unknownFields)
          {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
 
@@ -3757,7 +3757,7 @@ public final class BranchAdaptationStrategyProto
          @Override
          public Builder clone()
          {
-            return (Builder) super.clone();
+            return super.clone();
          }
 
          @Override
@@ -3765,21 +3765,21 @@ public final class BranchAdaptationStrategyProto
                  final FieldDescriptor field,
                  final Object value)
          {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
          }
 
          @Override
          public Builder clearField(
                  final FieldDescriptor field)
          {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
          }
 
          @Override
          public Builder clearOneof(
                  final OneofDescriptor oneof)
          {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          @Override
@@ -3787,7 +3787,7 @@ public final class BranchAdaptationStrategyProto
                  final FieldDescriptor field,
                  final int index, final Object value)
          {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          @Override
@@ -3795,7 +3795,7 @@ public final class BranchAdaptationStrategyProto
                  final FieldDescriptor field,
                  final Object value)
          {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          @Override
@@ -4039,14 +4039,14 @@ public final class BranchAdaptationStrategyProto
          public final Builder setUnknownFields(
                  final UnknownFieldSet unknownFields)
          {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          @Override
          public final Builder mergeUnknownFields(
                  final UnknownFieldSet unknownFields)
          {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
 
@@ -4726,7 +4726,7 @@ public final class BranchAdaptationStrategyProto
          @Override
          public Builder clone()
          {
-            return (Builder) super.clone();
+            return super.clone();
          }
 
          @Override
@@ -4734,21 +4734,21 @@ public final class BranchAdaptationStrategyProto
                  final FieldDescriptor field,
                  final Object value)
          {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
          }
 
          @Override
          public Builder clearField(
                  final FieldDescriptor field)
          {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
          }
 
          @Override
          public Builder clearOneof(
                  final OneofDescriptor oneof)
          {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          @Override
@@ -4756,7 +4756,7 @@ public final class BranchAdaptationStrategyProto
                  final FieldDescriptor field,
                  final int index, final Object value)
          {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          @Override
@@ -4764,7 +4764,7 @@ public final class BranchAdaptationStrategyProto
                  final FieldDescriptor field,
                  final Object value)
          {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          @Override
@@ -5371,14 +5371,14 @@ public final class BranchAdaptationStrategyProto
          public final Builder setUnknownFields(
                  final UnknownFieldSet unknownFields)
          {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          @Override
          public final Builder mergeUnknownFields(
                  final UnknownFieldSet unknownFields)
          {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
 
@@ -5895,7 +5895,7 @@ public final class BranchAdaptationStrategyProto
          @Override
          public Builder clone()
          {
-            return (Builder) super.clone();
+            return super.clone();
          }
 
          @Override
@@ -5903,21 +5903,21 @@ public final class BranchAdaptationStrategyProto
                  final FieldDescriptor field,
                  final Object value)
          {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
          }
 
          @Override
          public Builder clearField(
                  final FieldDescriptor field)
          {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
          }
 
          @Override
          public Builder clearOneof(
                  final OneofDescriptor oneof)
          {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          @Override
@@ -5925,7 +5925,7 @@ public final class BranchAdaptationStrategyProto
                  final FieldDescriptor field,
                  final int index, final Object value)
          {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          @Override
@@ -5933,7 +5933,7 @@ public final class BranchAdaptationStrategyProto
                  final FieldDescriptor field,
                  final Object value)
          {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          @Override
@@ -6152,14 +6152,14 @@ public final class BranchAdaptationStrategyProto
          public final Builder setUnknownFields(
                  final UnknownFieldSet unknownFields)
          {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          @Override
          public final Builder mergeUnknownFields(
                  final UnknownFieldSet unknownFields)
          {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
 
