@@ -442,8 +442,7 @@ public final class BranchAdaptationStrategyProto
          protected Builder newBuilderForType(
                  final BuilderParent parent)
          {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
          }
 
          public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ListRemediationConceptOrBuilder
@@ -1880,8 +1879,7 @@ public final class BranchAdaptationStrategyProto
       protected Builder newBuilderForType(
               final BuilderParent parent)
       {
-         final Builder builder = new Builder(parent);
-         return builder;
+         return new Builder(parent);
       }
 
       public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BranchAdaptationStrategyOrBuilder
@@ -3660,8 +3658,7 @@ public final class BranchAdaptationStrategyProto
       protected Builder newBuilderForType(
               final BuilderParent parent)
       {
-         final Builder builder = new Builder(parent);
-         return builder;
+         return new Builder(parent);
       }
 
       public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MetadataAttributeItemOrBuilder
@@ -4607,8 +4604,7 @@ public final class BranchAdaptationStrategyProto
       protected Builder newBuilderForType(
               final BuilderParent parent)
       {
-         final Builder builder = new Builder(parent);
-         return builder;
+         return new Builder(parent);
       }
 
       public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RemediationConceptOrBuilder
@@ -5805,8 +5801,7 @@ public final class BranchAdaptationStrategyProto
       protected Builder newBuilderForType(
               final BuilderParent parent)
       {
-         final Builder builder = new Builder(parent);
-         return builder;
+         return new Builder(parent);
       }
 
       public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AdvancementConceptOrBuilder

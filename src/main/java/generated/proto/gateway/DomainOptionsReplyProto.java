@@ -437,8 +437,7 @@ public final class DomainOptionsReplyProto {
     @Override
     protected Builder newBuilderForType(
       BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     /**

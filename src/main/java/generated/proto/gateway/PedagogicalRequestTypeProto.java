@@ -1003,8 +1003,7 @@ public final class PedagogicalRequestTypeProto {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * <pre>
