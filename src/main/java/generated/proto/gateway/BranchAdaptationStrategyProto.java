@@ -1154,17 +1154,13 @@ public final class BranchAdaptationStrategyProto
                   // InvalidProtocolBufferException on bytes that are not valid UTF-8.
                   case 26:
                   {
-                     final String s = input.readStringRequireUtf8();
-
-                     this.type_ = s;
+                     this.type_ = input.readStringRequireUtf8();
                      break;
                   }
                   // 34 = (4 << 3) | 2 is field 4, with the same UTF-8 check.
                   case 34:
                   {
-                     final String s = input.readStringRequireUtf8();
-
-                     this.nextQuadrant_ = s;
+                     this.nextQuadrant_ = input.readStringRequireUtf8();
                      break;
                   }
                   // 42 = (5 << 3) | 2 is field 5. Each occurrence appends one item in wire order.
@@ -3305,16 +3301,12 @@ public final class BranchAdaptationStrategyProto
                   // 18 = (2 << 3) | 2 is field 2. 26 is field 3. Both must be valid UTF-8.
                   case 18:
                   {
-                     final String s = input.readStringRequireUtf8();
-
-                     this.attribute_ = s;
+                     this.attribute_ = input.readStringRequireUtf8();
                      break;
                   }
                   case 26:
                   {
-                     final String s = input.readStringRequireUtf8();
-
-                     this.label_ = s;
+                     this.label_ = input.readStringRequireUtf8();
                      break;
                   }
                   default:
@@ -4145,23 +4137,17 @@ public final class BranchAdaptationStrategyProto
                   // Tags 10, 18 and 26 are fields 1 to 3, all UTF-8 strings.
                   case 10:
                   {
-                     final String s = input.readStringRequireUtf8();
-
-                     this.remediationType_ = s;
+                     this.remediationType_ = input.readStringRequireUtf8();
                      break;
                   }
                   case 18:
                   {
-                     final String s = input.readStringRequireUtf8();
-
-                     this.concept_ = s;
+                     this.concept_ = input.readStringRequireUtf8();
                      break;
                   }
                   case 26:
                   {
-                     final String s = input.readStringRequireUtf8();
-
-                     this.remediationQuadrant_ = s;
+                     this.remediationQuadrant_ = input.readStringRequireUtf8();
                      break;
                   }
                   // 34 = (4 << 3) | 2 is field 4, appended in wire order.
@@ -5473,16 +5459,12 @@ public final class BranchAdaptationStrategyProto
                   // 10 is field 1 and 18 is field 2, both length-delimited UTF-8 strings.
                   case 10:
                   {
-                     final String s = input.readStringRequireUtf8();
-
-                     this.concept_ = s;
+                     this.concept_ = input.readStringRequireUtf8();
                      break;
                   }
                   case 18:
                   {
-                     final String s = input.readStringRequireUtf8();
-
-                     this.advancementReason_ = s;
+                     this.advancementReason_ = input.readStringRequireUtf8();
                      break;
                   }
                   default:

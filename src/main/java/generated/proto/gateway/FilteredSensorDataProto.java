@@ -154,23 +154,17 @@ public final class FilteredSensorDataProto {
                         // 18 is (2 << 3) | 2: field 2, length-delimited. readStringRequireUtf8
                         // fails the parse on malformed UTF-8, so the stored text is always valid.
                         case 18: {
-                            String s = input.readStringRequireUtf8();
-
-                            sensorName_ = s;
+                            sensorName_ = input.readStringRequireUtf8();
                             break;
                         }
                         // 26 is (3 << 3) | 2: field 3, length-delimited.
                         case 26: {
-                            String s = input.readStringRequireUtf8();
-
-                            sensorType_ = s;
+                            sensorType_ = input.readStringRequireUtf8();
                             break;
                         }
                         // 34 is (4 << 3) | 2: field 4, length-delimited.
                         case 34: {
-                            String s = input.readStringRequireUtf8();
-
-                            filterName_ = s;
+                            filterName_ = input.readStringRequireUtf8();
                             break;
                         }
                         // 42 is (5 << 3) | 2: each map entry arrives as its own length-delimited

@@ -321,9 +321,7 @@ public final class PedagogicalRequestTypeProto {
               // Proto3 strings must be valid UTF-8. This read throws
               // InvalidProtocolBufferException on malformed bytes, and that exception surfaces
               // through the catch below.
-              String s = input.readStringRequireUtf8();
-
-              strategyName_ = s;
+              strategyName_ = input.readStringRequireUtf8();
               break;
             }
             case 85: {
@@ -332,9 +330,7 @@ public final class PedagogicalRequestTypeProto {
               break;
             }
             case 90: {
-              String s = input.readStringRequireUtf8();
-
-              reason_ = s;
+              reason_ = input.readStringRequireUtf8();
               break;
             }
           }

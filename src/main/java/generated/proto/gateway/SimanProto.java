@@ -108,21 +108,15 @@ public final class SimanProto {
             case 18: {
               // Bytes that are not valid UTF-8 make this throw, so every string field held by a
               // parsed message decodes cleanly.
-              String s = input.readStringRequireUtf8();
-
-              simanType_ = s;
+              simanType_ = input.readStringRequireUtf8();
               break;
             }
             case 26: {
-              String s = input.readStringRequireUtf8();
-
-              routeType_ = s;
+              routeType_ = input.readStringRequireUtf8();
               break;
             }
             case 34: {
-              String s = input.readStringRequireUtf8();
-
-              courseFolderPath_ = s;
+              courseFolderPath_ = input.readStringRequireUtf8();
               break;
             }
             case 42: {
