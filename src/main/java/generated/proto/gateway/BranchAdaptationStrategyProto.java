@@ -538,7 +538,6 @@ public final class BranchAdaptationStrategyProto
             public ListRemediationConcept buildPartial()
             {
                final ListRemediationConcept result = new ListRemediationConcept(this);
-               final int from_bitField0_ = this.bitField0_;
                if (this.remediationConceptsBuilder_ == null)
                {
                   if ((this.bitField0_ & 0x00000001) != 0)
@@ -2022,7 +2021,6 @@ public final class BranchAdaptationStrategyProto
             // Scalars and string objects are copied as they are. Lists and the map follow the
             // ownership rules below.
             final BranchAdaptationStrategy result = new BranchAdaptationStrategy(this);
-            final int from_bitField0_ = this.bitField0_;
             int to_bitField0_ = 0;
             result.afterPractice_ = this.afterPractice_;
             result.isSkill_ = this.isSkill_;
@@ -4681,7 +4679,6 @@ public final class BranchAdaptationStrategyProto
          public RemediationConcept buildPartial()
          {
             final RemediationConcept result = new RemediationConcept(this);
-            final int from_bitField0_ = this.bitField0_;
             int to_bitField0_ = 0;
             result.remediationType_ = this.remediationType_;
             result.concept_ = this.concept_;

@@ -519,7 +519,6 @@ public final class DomainOptionsReplyProto {
       @Override
       public DomainOptionsReply buildPartial() {
         DomainOptionsReply result = new DomainOptionsReply(this);
-        int from_bitField0_ = bitField0_;
         if (domainOptionsBuilder_ == null) {
           if (((bitField0_ & 0x00000001) != 0)) {
             // The list is frozen and the bit cleared because the built message now shares it. The

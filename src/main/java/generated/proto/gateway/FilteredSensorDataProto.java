@@ -808,7 +808,6 @@ public final class FilteredSensorDataProto {
                 // next change goes through internalGetMutableAttributeValues, which copies it
                 // first, so later edits never reach a message that was already built.
                 FilteredSensorData result = new FilteredSensorData(this);
-                int from_bitField0_ = bitField0_;
                 int to_bitField0_ = 0;
                 // The String or ByteString is shared as it is. Both types are immutable, so no
                 // copy is needed.

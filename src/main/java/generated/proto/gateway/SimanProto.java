@@ -745,7 +745,6 @@ public final class SimanProto {
         // harmless, but the map is shared too and is frozen here, which is why later builder
         // mutations copy it first.
         Siman result = new Siman(this);
-        int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         result.fileSize_ = fileSize_;
         result.simanType_ = simanType_;
